@@ -330,8 +330,11 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
     @Override
     public void onClickCallback(View v) {
-        // The connect button, its icon and the background view all open the device popup.
-        if (v.getId() == R$id.btn_dlnaConnect || v.getId() == R$id.iv_dlnaConnect || v.getId() == R$id.v_bg) {
+        // With a device chosen, the connect button disconnects; otherwise it, its icon and the
+        // background view all open the device popup.
+        if (v.getId() == R$id.btn_dlnaConnect && DeviceLiveDataModel.getDeviceLiveData().getValue() != null) {
+            disconnect();
+        } else if (v.getId() == R$id.btn_dlnaConnect || v.getId() == R$id.iv_dlnaConnect || v.getId() == R$id.v_bg) {
             searchDevicesPopupWindow();
         } else if (v.getId() == R$id.tv_netState || v.getId() == R$id.tv_netState_1) {
             p.i(mContext, true, true,

@@ -1,0 +1,31 @@
+/*
+ * Binding of layout activity_video_download built from its inflated root, in the plain form data binding
+ * generates: the views are found by id, and an included layout gets its own binding.
+ */
+package com.fensavo.editmovies71.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityVideoDownloadBindingImpl extends ActivityVideoDownloadBinding {
+  private static final IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+  }
+
+  public ActivityVideoDownloadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityVideoDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

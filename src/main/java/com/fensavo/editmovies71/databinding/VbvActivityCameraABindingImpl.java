@@ -1,0 +1,31 @@
+/*
+ * Binding of layout vbv_activity_camera_a built from its inflated root, in the plain form data binding
+ * generates: the views are found by id, and an included layout gets its own binding.
+ */
+package com.fensavo.editmovies71.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class VbvActivityCameraABindingImpl extends VbvActivityCameraABinding {
+  private static final IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+  }
+
+  public VbvActivityCameraABindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+  }
+
+  private VbvActivityCameraABindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

@@ -1,0 +1,43 @@
+/*
+ * Binding of layout vbps_activity_learning built from its inflated root, in the plain form data binding
+ * generates: the views are found by id, and an included layout gets its own binding.
+ */
+package com.norletec.projectionscreen.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class VbpsActivityLearningBindingImpl extends VbpsActivityLearningBinding {
+  private static final IncludedLayouts sIncludes = new IncludedLayouts(new int[] {1}, new int[] {com.viterbi.common.R.layout.layout_title_bar});
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(com.norletec.projectionscreen.R$id.include_title, 1);
+    sViewsWithIds.put(com.norletec.projectionscreen.R$id.tv_content, 2);
+  }
+
+  public VbpsActivityLearningBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private VbpsActivityLearningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (com.viterbi.common.databinding.LayoutTitleBarBinding) bindings[1], (android.widget.TextView) bindings[2]);
+  }
+
+  @Override
+  public void setOnClickListener(android.view.View.OnClickListener onClickListener) {
+    this.mOnClickListener = onClickListener;
+    includeTitle.setOnClickListener(onClickListener);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (com.fensavo.editmovies71.BR.OnClickListener == variableId) {
+      setOnClickListener((android.view.View.OnClickListener) variable);
+      return true;
+    }
+    return false;
+  }
+}
