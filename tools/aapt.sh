@@ -8,7 +8,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/generated-sources/r
+mkdir -p $T/classes $T/generated-sources/r $T/aar
 
 res_args=()
 for f in $T/aar-files/*.aar; do
@@ -29,9 +29,26 @@ for d in $T/aar/*/; do
   fi
 done
 
+# Pins each drawable and mipmap that a tracked R$x class names to the id it gives there.
+rm -rf $T/public-res; mkdir -p $T/public-res/values
+python3 - > $T/public-res/values/public.xml <<'EOF'
+import glob, os, re
+have = {(os.path.basename(os.path.dirname(f)).split('-')[0], os.path.splitext(os.path.basename(f))[0]) for f in glob.glob('src/main/res/*/*')}
+pinned = {}
+for f in glob.glob('src/main/java/com/*/*/R$*.java'):
+    kind = os.path.basename(f)[2:-5]
+    for name, value in re.findall(r'\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', open(f).read()):
+        if (kind, name) in have:
+            pinned[(kind, name)] = int(value, 0)
+print('<resources>')
+for (kind, name), value in sorted(pinned.items()):
+    print('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, value))
+print('</resources>')
+EOF
+
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res -S $T/public-res "${res_args[@]}" -A src/main/assets \
   -I $FRAMEWORK --extra-packages "$pkgs" \
   -J $T/generated-sources/r -F $T/resources.ap_
 
