@@ -1,0 +1,89 @@
+package com.norletec.projectionscreen.ui.mime.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cast.dlna.dmr.LoopbackRenderer;
+import com.fensavo.editmovies71.MainActivity;
+import com.fensavo.editmovies71.R;
+import com.norletec.projectionscreen.R$id;
+import com.norletec.projectionscreen.databinding.VbpsPopupWindowDevicesSearchBinding;
+import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectDeviceFragmentTest {
+    @After
+    public void forgetDevice() {
+        DeviceLiveDataModel.getDeviceLiveData().setValue(null);
+    }
+
+    private static MainActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void findsTheLoopbackRendererAndSelectsIt() throws Exception {
+        LoopbackRenderer renderer = new LoopbackRenderer("Test TV");
+        renderer.begin();
+        System.setProperty("dlna.ssdp.address", renderer.ssdpAddress());
+        try {
+            MainActivity activity = start();
+            SelectDeviceFragment fragment = (SelectDeviceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_device);
+            activity.findViewById(R$id.btn_dlnaConnect).performClick();
+            VbpsPopupWindowDevicesSearchBinding popup = ReflectionHelpers.getField(fragment, "popupWindowDevicesSearchBinding");
+            RecyclerView list = popup.rvDevices;
+            for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, list.getAdapter().getItemCount());
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 800);
+            list.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Test TV", ((TextView) activity.findViewById(R$id.textView)).getText().toString());
+
+            activity.findViewById(R$id.btn_dlnaConnect).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(DeviceLiveDataModel.getDeviceLiveData().getValue());
+        } finally {
+            renderer.end();
+            System.clearProperty("dlna.ssdp.address");
+        }
+    }
+
+    @Test
+    public void mediaActionWithoutDeviceToastsAndOpensNothing() {
+        MainActivity activity = start();
+        activity.findViewById(R$id.iv_tp_image).performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> shown = new ArrayList<>();
+        ShadowToast.getLatestToast().getView().findViewsWithText(shown, activity.getString(com.norletec.projectionscreen.R$string.vbps_toast_03), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(((TextView) activity.findViewById(R$id.textView)).getText().length() > 0);
+    }
+}
