@@ -874,7 +874,9 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                             bitmap = shotRecyclerView(binding.recycler, false);
                         }
 
-                        File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+                        // The album's MediaStore rejects ImageUtils.save2Album's "image/*" type, so the
+                        // JPEG goes to the app's album folder and the gallery is told of it.
+                        File file = new File(FileUtil.saveBitmap(mContext, bitmap, "dearxy", FileNameUtil.createName() + ".jpg", true));
 
                         ToastUtil.show(getString(R.string.vbp_toast_03));
                         Intent intent = new Intent();

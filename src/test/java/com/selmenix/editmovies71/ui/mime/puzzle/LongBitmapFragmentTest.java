@@ -1,0 +1,103 @@
+package com.selmenix.editmovies71.ui.mime.puzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensavo.editmovies71.MainActivity;
+import com.fensavo.editmovies71.R;
+import com.solrodex.stickermovies71.mime.image.SImageListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LongBitmapFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    @Test
+    public void stitchesThreeImagesWithTheChosenGapAndPadding() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        dir.mkdirs();
+        for (int color : new int[]{Color.RED, Color.GREEN, Color.BLUE}) {
+            Bitmap image = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+            image.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(new File(dir, Integer.toHexString(color) + ".png"))) {
+                image.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_long_image).performClick();
+        Intent pickIntent = shadowOf(main).getNextStartedActivity();
+        SImageListActivity picker = Robolectric.buildActivity(SImageListActivity.class, pickIntent).setup().get();
+        RecyclerView images = picker.findViewById(R.id.recycler);
+        layout(images);
+        for (int k = 0; k < 3; k++) {
+            images.getChildAt(k).performClick();
+        }
+        picker.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(main).receiveResult(pickIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        Intent stitchIntent = shadowOf(main).getNextStartedActivity();
+        assertEquals(3, stitchIntent.getStringArrayListExtra("pathList").size());
+
+        LongBitmapActivity host = Robolectric.buildActivity(LongBitmapActivity.class, stitchIntent).setup().get();
+        RecyclerView list = host.findViewById(R.id.recycler);
+        host.findViewById(R.id.iv_menu_04).performClick();
+        assertEquals(LinearLayoutManager.HORIZONTAL, ((LinearLayoutManager) list.getLayoutManager()).getOrientation());
+        assertEquals(3, list.getAdapter().getItemCount());
+        host.findViewById(R.id.iv_menu_04).performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        SeekBar gap = host.findViewById(R.id.seek_bar_03);
+        gap.setProgress(10);
+        shadowOf(gap).getOnSeekBarChangeListener().onStopTrackingTouch(gap);
+        host.findViewById(R.id.iv_menu_05).performClick();
+        ShadowLooper.idleMainLooper();
+        View scroll = host.findViewById(R.id.scroll);
+        int width = scroll.getWidth();
+        host.findViewById(R.id.iv_title_right).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent result = shadowOf(host).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+        Bitmap saved = BitmapFactory.decodeFile(result.getStringExtra("image"));
+        assertEquals(width, saved.getWidth());
+        assertEquals(3 * ((width - 200) / 2 + 10), saved.getHeight());
+        shadowOf(main).receiveResult(stitchIntent, Activity.RESULT_OK, result);
+        ShadowLooper.idleMainLooper();
+        assertEquals(result.getStringExtra("image"), ((TextView) main.findViewById(R.id.tv_result)).getText().toString());
+    }
+}
