@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 
 import com.board.newmovies71.ui.BoardActivity;
@@ -30,11 +33,27 @@ public class LauncherTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** Prints the texts the screen shows, so that a run of this test shows the launcher. */
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("[" + ((TextView) view).getText() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+                print(((ViewGroup) view).getChildAt(k));
+            }
+        }
+    }
+
     @Test
     public void launcherReachesEachJobScreen() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(activity.getWindow().getDecorView());
         assertEquals(FormatActivity.class.getName(), opened(activity, R.id.btn_format));
         assertEquals(SImageListActivity.class.getName(), opened(activity, R.id.btn_long_image));
         assertEquals(LearningActivity.class.getName(), opened(activity, com.norletec.projectionscreen.R$id.tv_learning));
