@@ -171,6 +171,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
         // uses vbp_item_read_two instead.
         adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read);
         binding.recycler.setAdapter(adapter);
+        binding.recycler.setOnItemMoveListener(mItemMoveListener);
+        binding.recycler.setLongPressDragEnabled(true);
 
         initBgAdapter();
         initTextColorAdapter();
