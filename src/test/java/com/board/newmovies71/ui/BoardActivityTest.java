@@ -102,4 +102,24 @@ public class BoardActivityTest {
         Bitmap saved = drawAndSave(main, boardIntent);
         assertEquals(Color.RED, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
     }
+
+    @Test
+    public void undoDropsTheLastStrokeAndTheEraserPaintsWhite() {
+        Activity board = Robolectric.buildActivity(BoardActivity.class).setup().get();
+        View surface = ((FrameLayout) board.findViewById(R.id.fl_board)).getChildAt(0);
+        touch(surface, MotionEvent.ACTION_DOWN, 20, 20);
+        touch(surface, MotionEvent.ACTION_UP, 100, 20);
+        board.findViewById(R.id.iv_color_02).performClick();
+        touch(surface, MotionEvent.ACTION_DOWN, 20, 60);
+        touch(surface, MotionEvent.ACTION_UP, 100, 60);
+        board.findViewById(R.id.iv_undo).performClick();
+        board.findViewById(R.id.iv_eraser).performClick();
+        touch(surface, MotionEvent.ACTION_DOWN, 80, 20);
+        touch(surface, MotionEvent.ACTION_UP, 100, 20);
+        board.findViewById(R.id.iv_save).performClick();
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(board).getResultIntent().getStringExtra("savePath"));
+        assertEquals(Color.BLACK, saved.getPixel(40, 20));
+        assertEquals(Color.WHITE, saved.getPixel(90, 20));
+        assertEquals(Color.WHITE, saved.getPixel(60, 60));
+    }
 }

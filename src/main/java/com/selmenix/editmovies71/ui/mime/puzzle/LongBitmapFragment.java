@@ -70,6 +70,7 @@ import com.xiaopo.flyingmovies71.sticker.Sticker;
 import com.xiaopo.flyingmovies71.sticker.StickerView;
 import com.xiaopo.flyingmovies71.sticker.TextSticker;
 import com.xiaopo.flyingmovies71.sticker.ZoomIconEvent;
+import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
 import java.io.File;
@@ -171,8 +172,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
         // uses vbp_item_read_two instead.
         adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read);
         binding.recycler.setAdapter(adapter);
-        binding.recycler.setOnItemMoveListener(mItemMoveListener);
-        binding.recycler.setLongPressDragEnabled(true);
+        DefaultItemTouchHelper itemTouchHelper = new DefaultItemTouchHelper();
+        itemTouchHelper.setOnItemMoveListener(mItemMoveListener);
+        itemTouchHelper.setLongPressDragEnabled(true);
+        itemTouchHelper.attachToRecyclerView(binding.recycler);
 
         initBgAdapter();
         initTextColorAdapter();

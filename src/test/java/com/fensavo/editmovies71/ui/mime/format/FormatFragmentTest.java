@@ -1,6 +1,8 @@
 package com.fensavo.editmovies71.ui.mime.format;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,5 +138,17 @@ public class FormatFragmentTest {
         assertEquals("480", converted.get("height"));
         assertEquals("30/1", converted.get("r_frame_rate"));
         assertTrue(converted.get("format_name").contains("matroska"));
+    }
+
+    @Test
+    public void rowsAndStartDoNothingBeforeAVideoIsPicked() {
+        FormatActivity activity = Robolectric.buildActivity(FormatActivity.class).setup().get();
+        FormatFragment fragment = (FormatFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        for (int row : new int[]{R.id.con_02, R.id.con_03, R.id.con_04, R.id.con_05, R.id.con_06, R.id.tv_start}) {
+            fragment.requireView().findViewById(row).performClick();
+        }
+        OptionPopup pop = ReflectionHelpers.getField(fragment, "pop");
+        assertFalse(pop.isShowing());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,17 +46,45 @@ public class LongBitmapFragmentTest {
         view.layout(0, 0, 480, 800);
     }
 
-    @Test
-    public void stitchesThreeImagesWithTheChosenGapAndPadding() throws Exception {
+    private static ArrayList<String> images() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
         File dir = new File(Environment.getExternalStorageDirectory(), "Pictures");
         dir.mkdirs();
         for (int color : new int[]{Color.RED, Color.GREEN, Color.BLUE}) {
-            Bitmap image = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
+            Bitmap image = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
             image.eraseColor(color);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, Integer.toHexString(color) + ".png"))) {
+            File file = new File(dir, Integer.toHexString(color) + ".png");
+            paths.add(file.getPath());
+            try (FileOutputStream out = new FileOutputStream(file)) {
                 image.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
+        return paths;
+    }
+
+    private static Bitmap saved(LongBitmapActivity host) {
+        host.findViewById(R.id.iv_title_right).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+        return BitmapFactory.decodeFile(shadowOf(host).getResultIntent().getStringExtra("image"));
+    }
+
+    @Test
+    public void horizontalSaveJoinsTheItemsSideBySide() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class).putStringArrayListExtra("pathList", images());
+        LongBitmapActivity host = Robolectric.buildActivity(LongBitmapActivity.class, intent).setup().get();
+        host.findViewById(R.id.iv_menu_04).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = host.findViewById(R.id.recycler);
+        Bitmap saved = saved(host);
+        assertEquals(3 * list.getWidth(), saved.getWidth());
+        assertEquals(list.getMeasuredHeight(), saved.getHeight());
+    }
+
+    @Test
+    public void stitchesThreeImagesWithTheChosenGapAndPadding() throws Exception {
+        images();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btn_long_image).performClick();
@@ -87,15 +116,10 @@ public class LongBitmapFragmentTest {
         ShadowLooper.idleMainLooper();
         View scroll = host.findViewById(R.id.scroll);
         int width = scroll.getWidth();
-        host.findViewById(R.id.iv_title_right).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-
+        Bitmap saved = saved(host);
         Intent result = shadowOf(host).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
-        Bitmap saved = BitmapFactory.decodeFile(result.getStringExtra("image"));
         assertEquals(width, saved.getWidth());
-        assertEquals(3 * ((width - 200) / 2 + 10), saved.getHeight());
+        assertEquals(3 * (width - 200 + 10), saved.getHeight());
         shadowOf(main).receiveResult(stitchIntent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
         assertEquals(result.getStringExtra("image"), ((TextView) main.findViewById(R.id.tv_result)).getText().toString());
