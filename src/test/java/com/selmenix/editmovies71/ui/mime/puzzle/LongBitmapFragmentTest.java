@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavo.editmovies71.MainActivity;
 import com.fensavo.editmovies71.R;
+import com.selmenix.editmovies71.widget.pop.ImagePopup;
 import com.solrodex.stickermovies71.mime.image.SImageListActivity;
+import com.xiaopo.flyingmovies71.sticker.StickerView;
+import com.xiaopo.flyingmovies71.sticker.TextSticker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,5 +127,31 @@ public class LongBitmapFragmentTest {
         shadowOf(main).receiveResult(stitchIntent, Activity.RESULT_OK, result);
         ShadowLooper.idleMainLooper();
         assertEquals(result.getStringExtra("image"), ((TextView) main.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void textStickerFollowsTheFieldAndReplaceSwapsOneImage() throws Exception {
+        ArrayList<String> paths = images();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class).putStringArrayListExtra("pathList", paths);
+        LongBitmapActivity host = Robolectric.buildActivity(LongBitmapActivity.class, intent).setup().get();
+        LongBitmapFragment fragment = (LongBitmapFragment) host.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        host.findViewById(R.id.iv_text_02).performClick();
+        ((TextView) host.findViewById(R.id.et_text)).setText("Hello");
+        StickerView stickers = host.findViewById(R.id.sticker);
+        assertEquals("Hello", ((TextSticker) stickers.getCurrentSticker()).getText());
+
+        RecyclerView list = host.findViewById(R.id.recycler);
+        list.getChildAt(1).performClick();
+        ImagePopup pop = ReflectionHelpers.getField(fragment, "pop");
+        pop.getContentView().findViewById(R.id.tv_replace).performClick();
+        Intent pick = shadowOf(host).getNextStartedActivity();
+        assertEquals(1, pick.getIntExtra("max", 0));
+        ArrayList<String> replacement = new ArrayList<>();
+        replacement.add(paths.get(0));
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("image", replacement));
+        ShadowLooper.idleMainLooper();
+        ArrayList<String> now = ReflectionHelpers.getField(fragment, "pathList");
+        assertEquals(java.util.Arrays.asList(paths.get(0), paths.get(0), paths.get(2)), now);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }
