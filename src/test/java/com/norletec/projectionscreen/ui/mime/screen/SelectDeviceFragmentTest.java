@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -85,5 +86,20 @@ public class SelectDeviceFragmentTest {
         assertEquals(1, shown.size());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(((TextView) activity.findViewById(R$id.textView)).getText().length() > 0);
+    }
+
+    @Test
+    public void refusedStoragePermissionOpensNoList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DeviceLiveDataModel.getDeviceLiveData().setValue(new e.c.a.g.s.c_2<Object, Object, Object>("uuid:tv", null, "TV", java.util.Collections.emptyMap()));
+        ShadowLooper.idleMainLooper();
+        assertEquals("TV", ((TextView) activity.findViewById(R$id.textView)).getText().toString());
+        activity.findViewById(R$id.iv_tp_video).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> shown = new ArrayList<>();
+        ShadowToast.getLatestToast().getView().findViewsWithText(shown, "请授予存储权限", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
