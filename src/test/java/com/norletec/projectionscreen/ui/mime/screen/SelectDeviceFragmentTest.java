@@ -102,4 +102,13 @@ public class SelectDeviceFragmentTest {
         assertEquals(1, shown.size());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void showsTheWifiNameWithoutItsQuotes() {
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("\"HomeNet\"");
+        shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(info);
+        MainActivity activity = start();
+        assertEquals("HomeNet", ((TextView) activity.findViewById(R$id.tv_netState_1)).getText().toString());
+    }
 }
