@@ -29,8 +29,13 @@ public abstract class Sticker {
     }
 
     public PointF getMappedCenterPoint() {
+        return getMappedCenterPoint(matrix);
+    }
+
+    /** The centre as the given placement matrix puts it. */
+    public PointF getMappedCenterPoint(Matrix placement) {
         float[] center = {getWidth() / 2f, getHeight() / 2f};
-        matrix.mapPoints(center);
+        placement.mapPoints(center);
         return new PointF(center[0], center[1]);
     }
 

@@ -150,7 +150,7 @@ public class StickerView extends FrameLayout {
         if (handlingSticker == null) {
             return;
         }
-        PointF mid = centerOf(downMatrix);
+        PointF mid = handlingSticker.getMappedCenterPoint(downMatrix);
         float distance = (float) Math.hypot(event.getX() - mid.x, event.getY() - mid.y);
         float rotation = (float) Math.toDegrees(Math.atan2(event.getY() - mid.y, event.getX() - mid.x));
         Matrix matrix = handlingSticker.getMatrix();
@@ -160,12 +160,6 @@ public class StickerView extends FrameLayout {
         }
         matrix.postRotate(rotation - oldRotation, mid.x, mid.y);
         invalidate();
-    }
-
-    private PointF centerOf(Matrix matrix) {
-        float[] center = {handlingSticker.getWidth() / 2f, handlingSticker.getHeight() / 2f};
-        matrix.mapPoints(center);
-        return new PointF(center[0], center[1]);
     }
 
     @Override
@@ -243,7 +237,7 @@ public class StickerView extends FrameLayout {
                     }
                 }
                 downMatrix.set(handlingSticker.getMatrix());
-                PointF mid = centerOf(downMatrix);
+                PointF mid = handlingSticker.getMappedCenterPoint(downMatrix);
                 oldDistance = (float) Math.hypot(downX - mid.x, downY - mid.y);
                 oldRotation = (float) Math.toDegrees(Math.atan2(downY - mid.y, downX - mid.x));
                 if (currentIcon != null && currentIcon.getIconEvent() != null) {

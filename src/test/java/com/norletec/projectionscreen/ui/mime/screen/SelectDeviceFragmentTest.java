@@ -45,6 +45,12 @@ public class SelectDeviceFragmentTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    private static void assertLatestToastShows(String text) {
+        ArrayList<View> shown = new ArrayList<>();
+        ShadowToast.getLatestToast().getView().findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
+
     @Test
     public void findsTheLoopbackRendererAndSelectsIt() throws Exception {
         LoopbackRenderer renderer = new LoopbackRenderer("Test TV");
@@ -56,10 +62,7 @@ public class SelectDeviceFragmentTest {
             activity.findViewById(R$id.btn_dlnaConnect).performClick();
             VbpsPopupWindowDevicesSearchBinding popup = ReflectionHelpers.getField(fragment, "popupWindowDevicesSearchBinding");
             RecyclerView list = popup.rvDevices;
-            for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            CastingTest.await(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(1, list.getAdapter().getItemCount());
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 800);
@@ -81,9 +84,7 @@ public class SelectDeviceFragmentTest {
         MainActivity activity = start();
         activity.findViewById(R$id.iv_tp_image).performClick();
         ShadowLooper.idleMainLooper();
-        ArrayList<View> shown = new ArrayList<>();
-        ShadowToast.getLatestToast().getView().findViewsWithText(shown, activity.getString(com.norletec.projectionscreen.R$string.vbps_toast_03), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, shown.size());
+        assertLatestToastShows(activity.getString(com.norletec.projectionscreen.R$string.vbps_toast_03));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(((TextView) activity.findViewById(R$id.textView)).getText().length() > 0);
     }
@@ -97,9 +98,7 @@ public class SelectDeviceFragmentTest {
         activity.findViewById(R$id.iv_tp_video).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
-        ArrayList<View> shown = new ArrayList<>();
-        ShadowToast.getLatestToast().getView().findViewsWithText(shown, "请授予存储权限", View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, shown.size());
+        assertLatestToastShows("请授予存储权限");
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
