@@ -55,6 +55,18 @@ public class CastingTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Starts the launcher with storage permission granted. */
+    static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Lays a list out on a 480x800 screen so that its rows exist. */
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
     @Before
     public void chooseRenderer() throws Exception {
         renderer = new LoopbackRenderer("Casting TV");
@@ -137,8 +149,7 @@ public class CastingTest {
         media("song.mp3", new byte[]{3});
         String[] names = {"photo.png", "clip.mp4", "song.mp3"};
         Class<?>[] screens = {ImageScreenActivity.class, VideoScreenActivity.class, VideoScreenActivity.class};
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start();
         int[] buttons = {R$id.iv_tp_image, R$id.iv_tp_video, R$id.iv_tp_audio};
         for (int type = 0; type < 3; type++) {
             main.findViewById(buttons[type]).performClick();
@@ -147,8 +158,7 @@ public class CastingTest {
             LocalScreenActivity activity = Robolectric.buildActivity(LocalScreenActivity.class, list).setup().get();
             RecyclerView media = activity.findViewById(R$id.rv_media);
             assertEquals(1, media.getAdapter().getItemCount());
-            media.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            media.layout(0, 0, 480, 800);
+            layout(media);
             media.getChildAt(0).performClick();
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[type].getName(), opened.getComponent().getClassName());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,12 +37,6 @@ public class SelectDeviceFragmentTest {
         DeviceLiveDataModel.getDeviceLiveData().setValue(null);
     }
 
-    private static MainActivity start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     private static void assertLatestToastShows(String text) {
         ArrayList<View> shown = new ArrayList<>();
         ShadowToast.getLatestToast().getView().findViewsWithText(shown, text, View.FIND_VIEWS_WITH_TEXT);
@@ -57,15 +49,14 @@ public class SelectDeviceFragmentTest {
         renderer.begin();
         System.setProperty("dlna.ssdp.address", renderer.ssdpAddress());
         try {
-            MainActivity activity = start();
+            MainActivity activity = CastingTest.start();
             SelectDeviceFragment fragment = (SelectDeviceFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_device);
             activity.findViewById(R$id.btn_dlnaConnect).performClick();
             VbpsPopupWindowDevicesSearchBinding popup = ReflectionHelpers.getField(fragment, "popupWindowDevicesSearchBinding");
             RecyclerView list = popup.rvDevices;
             CastingTest.await(() -> list.getAdapter().getItemCount() > 0);
             assertEquals(1, list.getAdapter().getItemCount());
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
+            CastingTest.layout(list);
             list.getChildAt(0).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals("Test TV", ((TextView) activity.findViewById(R$id.textView)).getText().toString());
@@ -81,7 +72,7 @@ public class SelectDeviceFragmentTest {
 
     @Test
     public void mediaActionWithoutDeviceToastsAndOpensNothing() {
-        MainActivity activity = start();
+        MainActivity activity = CastingTest.start();
         activity.findViewById(R$id.iv_tp_image).performClick();
         ShadowLooper.idleMainLooper();
         assertLatestToastShows(activity.getString(com.norletec.projectionscreen.R$string.vbps_toast_03));
@@ -107,7 +98,7 @@ public class SelectDeviceFragmentTest {
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("\"HomeNet\"");
         shadowOf((android.net.wifi.WifiManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(info);
-        MainActivity activity = start();
+        MainActivity activity = CastingTest.start();
         assertEquals("HomeNet", ((TextView) activity.findViewById(R$id.tv_netState_1)).getText().toString());
     }
 }
