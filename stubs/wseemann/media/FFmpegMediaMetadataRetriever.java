@@ -43,4 +43,9 @@ public class FFmpegMediaMetadataRetriever {
     public String extractMetadata(String key) {
         return values.get(key);
     }
+
+    /** Forgets what was read. */
+    public void release() {
+        values.clear();
+    }
 }

@@ -27,9 +27,18 @@ public class VTBVvbStringUtils {
         return new File(path).exists();
     }
 
-    /** The format filled with the arguments, split into the command's words. */
+    /**
+     * The format split into the command's words, each "%s" word filled with the next argument, so
+     * an argument such as a path with a space stays one word.
+     */
     public static String[] getFFmpegCmd(String format, Object... args) {
-        return String.format(format, args).split(" ");
+        String[] words = format.split(" ");
+        for (int i = 0, next = 0; i < words.length; i++) {
+            if (words[i].contains("%s")) {
+                words[i] = String.format(words[i], args[next++]);
+            }
+        }
+        return words;
     }
 
     /** Records a saved result under the tool's key. */

@@ -246,6 +246,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             retriever.setDataSource(new File(path).getAbsolutePath());
             int videoWidth = Integer.valueOf(retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
             int videoHeight = Integer.valueOf(retriever.extractMetadata(FFmpegMediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            retriever.release();
 
             // Runs once the player is prepared and resizes glsurfaceview so the video keeps its
             // aspect ratio inside clLayout.
@@ -353,14 +354,17 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         binding.tv05.setText(p.substring(p.lastIndexOf(".") + 1));
         formatEn = new KeyValueEntity(binding.tv05.getText().toString(), binding.tv05.getText().toString());
         // The bitrate is in bits per second; for example, 2500000 becomes the label "2500kbs" and
-        // the key "2500".
-        int _bit = Integer.valueOf(media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+        // the key "2500". A container that reports none starts from the list's 500kbs.
+        String bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+        int _bit = bitrate == null ? 500000 : Integer.valueOf(bitrate);
         binding.tv04.setText((_bit / 1000) + "kbs");
         bitEn = new KeyValueEntity((_bit / 1000) + "", (_bit / 1000) + "");
         // This starting value stays when no video track reports KEY_FRAME_RATE.
         int frameRate = 24;
         MediaExtractor mediaExtractor = new MediaExtractor();
         try {
+            // The retriever is done; its release declares the IOException caught below.
+            media.release();
             mediaExtractor.setDataSource(p);
             int trackCount = mediaExtractor.getTrackCount();
             // Every track is scanned; if more than one video track reports a rate, the last one
@@ -430,8 +434,12 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         formatL = new ArrayList<>();
         formatL.addAll(FormatProvider.getFormats());
         setStatusView();
-        // Stores the texture for later preview setup.
-        binding.glsurfaceview.init(texture -> this.surfaceTexture = texture);
+        // Stores the texture for later preview setup. The texture exists only once the preview
+        // area is shown, so a video imported before that starts its preview here.
+        binding.glsurfaceview.init(texture -> {
+            this.surfaceTexture = texture;
+            if (!StringUtils.isEmpty(path)) initVideo();
+        });
     }
 
     @Override
@@ -498,9 +506,11 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                         @Override
                         public void onEnd(int i, @NonNull String s) {
                             LogUtil.d("--------------------", "onEnd");
+                            // A failed run goes to the catch below, which reports the failure.
+                            if (i != 0) throw new IllegalStateException(s);
                         }
                     });
-                    // Emits the output path once executeSync has returned.
+                    // Emits the output path once executeSync has returned from a successful run.
                     emitter.onNext(outPath);
 
 
