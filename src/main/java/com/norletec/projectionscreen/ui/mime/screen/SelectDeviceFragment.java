@@ -345,7 +345,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                     new p.f() {
                         @Override
                         public void a(boolean granted) {
-                            if(!granted){
+                            if(granted){
                                 binding.setWifiSSID(getWiFiInfoSSID());
                                 binding.tvNetState1.setText(getWiFiInfoSSID());
                             }

@@ -1,7 +1,7 @@
 /*
  * Plays one local video file, named by the "path" extra, on the device currently stored in
  * DeviceLiveDataModel. initView creates the g instance, calls its e() and passes its d() to
- * h.l().g, and onStop passes d() to h.l().t and then calls f(). play builds the cast address by
+ * h.l().g, and onDestroy passes d() to h.l().t and then calls f(). play builds the cast address by
  * putting mMediaServer.c() in front of the local path. onResume reloads the device each time,
  * reads its volume into volume, and calls play when nothing is playing. The play, stop and volume
  * controls all act through h.l().
@@ -159,10 +159,11 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-        // h.l().t receives the same mMediaServer.d() value that initView passed to h.l().g, and
-        // only then is f() called.
+    protected void onDestroy() {
+        super.onDestroy();
+        // The server keeps serving while the screen is in the background, so the device can go on
+        // loading the video. h.l().t receives the same mMediaServer.d() value that initView passed
+        // to h.l().g, and only then is f() called.
         h.l().t(mMediaServer.d());
         mMediaServer.f();
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -113,10 +114,14 @@ public class CastingTest {
     @Test
     public void videoIsServedAndControlledOnTheRenderer() throws Exception {
         File video = media("clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-        VideoScreenActivity activity = Robolectric.buildActivity(VideoScreenActivity.class,
-                new Intent(app, VideoScreenActivity.class).putExtra("path", video.getAbsolutePath())).setup().get();
+        ActivityController<VideoScreenActivity> screen = Robolectric.buildActivity(VideoScreenActivity.class,
+                new Intent(app, VideoScreenActivity.class).putExtra("path", video.getAbsolutePath())).setup();
+        VideoScreenActivity activity = screen.get();
         await(() -> "PLAYING".equals(renderer.getTransportState()));
         assertTrue(renderer.getCurrentUri().endsWith(video.getAbsolutePath()));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(renderer.getCurrentUri()));
+        // Leaving the screen and coming back keeps the video reachable for the device.
+        screen.pause().stop().restart().resume();
         assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(renderer.getCurrentUri()));
 
         activity.findViewById(R$id.iv_play).performClick();
