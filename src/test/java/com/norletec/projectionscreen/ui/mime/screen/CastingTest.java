@@ -120,9 +120,6 @@ public class CastingTest {
         await(() -> "PLAYING".equals(renderer.getTransportState()));
         assertTrue(renderer.getCurrentUri().endsWith(video.getAbsolutePath()));
         assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(renderer.getCurrentUri()));
-        // Leaving the screen and coming back keeps the video reachable for the device.
-        screen.pause().stop().restart().resume();
-        assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(renderer.getCurrentUri()));
 
         activity.findViewById(R$id.iv_play).performClick();
         await(() -> "PAUSED_PLAYBACK".equals(renderer.getTransportState()));
@@ -130,6 +127,10 @@ public class CastingTest {
         await(() -> renderer.getVolume() == 31);
         activity.findViewById(R$id.iv_volume_reduce).performClick();
         await(() -> renderer.getVolume() == 30);
+        // Coming back to the paused screen casts the video again from a server that still serves it.
+        screen.pause().stop().restart().resume();
+        await(() -> "PLAYING".equals(renderer.getTransportState()));
+        assertArrayEquals(Files.readAllBytes(video.toPath()), fetch(renderer.getCurrentUri()));
         activity.findViewById(R$id.iv_stop).performClick();
         await(() -> "STOPPED".equals(renderer.getTransportState()));
         assertTrue(activity.isFinishing());
