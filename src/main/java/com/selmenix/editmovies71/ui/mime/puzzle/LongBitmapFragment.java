@@ -700,14 +700,16 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 adapter.setOnItemClickLitener(this);
             }
 
-            // A nonzero slider padding is applied again on the new axis. The padding toggle is
-            // then reset to its no-padding state and icon.
+            // A nonzero slider padding is applied again on the new axis, and otherwise the padding
+            // is cleared. The padding toggle is then reset to its no-padding state and icon.
             if (binding.seekBar02.getProgress() != 0) {
                 if (isVertical) {
                     binding.recycler.setPadding(binding.seekBar02.getProgress(), 0, binding.seekBar02.getProgress(), 0);
                 } else {
                     binding.recycler.setPadding(0, binding.seekBar02.getProgress(), 0, binding.seekBar02.getProgress());
                 }
+            } else {
+                binding.recycler.setPadding(0, 0, 0, 0);
             }
             isNoPadding = true;
             binding.ivMenu05.setImageResource(R.mipmap.vbp_ic_s_menu_34);
@@ -862,7 +864,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
     /**
      * Asks for confirmation, and on confirm renders the content, saves it to the album as a JPEG
      * and shows a toast. It then returns the file path in the "image" extra with RESULT_OK and
-     * finishes the host activity. Cancel does nothing.
+     * finishes the host activity; a failed write only shows a toast. Cancel does nothing.
      */
     public void save() {
         DialogUtil.showConfirmDialog(mContext, "", getString(R.string.vbp_hint_01),
@@ -881,7 +883,13 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
 
                         // The album's MediaStore rejects ImageUtils.save2Album's "image/*" type, so the
                         // JPEG goes to the app's album folder and the gallery is told of it.
-                        File file = new File(FileUtil.saveBitmap(mContext, bitmap, "dearxy", FileNameUtil.createName() + ".jpg", true));
+                        String saved = FileUtil.saveBitmap(mContext, bitmap, "dearxy", FileNameUtil.createName() + ".jpg", true);
+                        // A failed write keeps the screen open and says so.
+                        if (saved == null) {
+                            ToastUtil.show(getString(R.string.dbl_save_failed));
+                            return;
+                        }
+                        File file = new File(saved);
 
                         ToastUtil.show(getString(R.string.vbp_toast_03));
                         Intent intent = new Intent();
@@ -930,19 +938,24 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 // attached to the RecyclerView.
                 RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
                 adapter.onBindViewHolder(holder, i);
-                // Measure each item at the list's width with unbounded height
-                holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                // Measure each item at the list's width with unbounded height when vertical, and at
+                // the list's height with unbounded width otherwise
+                holder.itemView.measure(vertical ? View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY) : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                        vertical ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED) : View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
 
                 // Each item is laid out at its measured size from the origin, so its drawing cache
                 // covers exactly that size.
                 holder.itemView.layout(0, 0, holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight());
 
-                // The drawing cache yields a bitmap of the laid-out item. When it is null, that
-                // index gets no cache entry.
+                // The drawing cache yields a bitmap of the laid-out item. An item too large for the
+                // cache is drawn into a bitmap of its own; only an empty item gets no cache entry.
                 holder.itemView.setDrawingCacheEnabled(true);
                 holder.itemView.buildDrawingCache();
                 Bitmap drawingCache = holder.itemView.getDrawingCache();
+                if (drawingCache == null && holder.itemView.getMeasuredWidth() > 0 && holder.itemView.getMeasuredHeight() > 0) {
+                    drawingCache = Bitmap.createBitmap(holder.itemView.getMeasuredWidth(), holder.itemView.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                    holder.itemView.draw(new Canvas(drawingCache));
+                }
                 if (drawingCache != null) {
                     // Besides caching, each item bitmap is written to a file through
                     // FileUtil.saveBitmap, and the resulting path is logged.
@@ -981,6 +994,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 for (int i = 0; i < size; i++) {
 
                     Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                    if (bitmap == null) continue;
 
                     // Each item is drawn at the running offset, and that offset then advances by
                     // the item's height. The item bitmap is recycled right after drawing, which
@@ -995,6 +1009,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 for (int i = 0; i < size; i++) {
 
                     Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                    if (bitmap == null) continue;
 
                     // Same placement along the x axis: each item is drawn at the running left
                     // offset, which then advances by its width.

@@ -1,6 +1,7 @@
 package com.selmenix.editmovies71.ui.mime.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -74,16 +75,34 @@ public class LongBitmapFragmentTest {
         return BitmapFactory.decodeFile(shadowOf(host).getResultIntent().getStringExtra("image"));
     }
 
+    /** Each channel within what JPEG compression shifts. */
+    private static void assertJpegColor(int expected, int actual) {
+        assertTrue(Math.abs(Color.red(expected) - Color.red(actual)) < 40 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
+    }
+
     @Test
     public void horizontalSaveJoinsTheItemsSideBySide() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class).putStringArrayListExtra("pathList", images());
+        ArrayList<String> paths = images();
+        // A panorama four times as wide as high, too large for an item's drawing cache.
+        Bitmap wide = Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(Color.YELLOW);
+        File panorama = new File(new File(paths.get(0)).getParentFile(), "panorama.png");
+        try (FileOutputStream out = new FileOutputStream(panorama)) {
+            wide.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        paths.add(panorama.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class).putStringArrayListExtra("pathList", paths);
         LongBitmapActivity host = Robolectric.buildActivity(LongBitmapActivity.class, intent).setup().get();
         host.findViewById(R.id.iv_menu_04).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView list = host.findViewById(R.id.recycler);
         Bitmap saved = saved(host);
-        assertEquals(3 * list.getWidth(), saved.getWidth());
-        assertEquals(list.getMeasuredHeight(), saved.getHeight());
+        int height = list.getMeasuredHeight();
+        assertEquals(height, saved.getHeight());
+        assertEquals(7 * height, saved.getWidth());
+        assertJpegColor(Color.RED, saved.getPixel(height / 2, height / 2));
+        assertJpegColor(Color.YELLOW, saved.getPixel(5 * height, height / 2));
     }
 
     @Test
