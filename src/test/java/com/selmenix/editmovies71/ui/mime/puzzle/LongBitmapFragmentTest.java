@@ -51,18 +51,23 @@ public class LongBitmapFragmentTest {
         view.layout(0, 0, 480, 800);
     }
 
-    private static ArrayList<String> images() throws Exception {
-        ArrayList<String> paths = new ArrayList<>();
+    /** Writes a 100-high PNG of one colour into Pictures and returns its path. */
+    private static String image(int color, int width) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Pictures");
         dir.mkdirs();
+        Bitmap image = Bitmap.createBitmap(width, 100, Bitmap.Config.ARGB_8888);
+        image.eraseColor(color);
+        File file = new File(dir, Integer.toHexString(color) + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    private static ArrayList<String> images() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
         for (int color : new int[]{Color.RED, Color.GREEN, Color.BLUE}) {
-            Bitmap image = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-            image.eraseColor(color);
-            File file = new File(dir, Integer.toHexString(color) + ".png");
-            paths.add(file.getPath());
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                image.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            paths.add(image(color, 100));
         }
         return paths;
     }
@@ -85,13 +90,7 @@ public class LongBitmapFragmentTest {
     public void horizontalSaveJoinsTheItemsSideBySide() throws Exception {
         ArrayList<String> paths = images();
         // A panorama four times as wide as high, too large for an item's drawing cache.
-        Bitmap wide = Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888);
-        wide.eraseColor(Color.YELLOW);
-        File panorama = new File(new File(paths.get(0)).getParentFile(), "panorama.png");
-        try (FileOutputStream out = new FileOutputStream(panorama)) {
-            wide.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        paths.add(panorama.getPath());
+        paths.add(image(Color.YELLOW, 400));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LongBitmapActivity.class).putStringArrayListExtra("pathList", paths);
         LongBitmapActivity host = Robolectric.buildActivity(LongBitmapActivity.class, intent).setup().get();
         host.findViewById(R.id.iv_menu_04).performClick();
