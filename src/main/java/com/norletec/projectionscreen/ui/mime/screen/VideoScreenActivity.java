@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.android.cast.dlna.b.g;
 import com.android.cast.dlna.dmc.h;
+import com.bumptech.glide.Glide;
 import com.norletec.projectionscreen.R$id;
 import com.norletec.projectionscreen.R$layout;
 import com.norletec.projectionscreen.R$mipmap;
@@ -94,7 +95,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
 
             }
         });
-        com.bumptech.glide.b_2.v(mContext).b().i1(path).c1(binding.vBg);
+        Glide.with(mContext).asBitmap().load(path).into(binding.vBg);
     }
 
     @Override
