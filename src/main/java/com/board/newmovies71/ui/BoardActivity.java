@@ -22,8 +22,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.board.newmovies71.R;
-import com.viterbi.common.f.j;
-import com.viterbi.common.f.m;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,9 +76,9 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void save() {
-        String path = m.f(this, board.render(), m.b(this, "dearxy"), "board_" + System.currentTimeMillis() + ".png", true);
+        String path = FileUtil.saveBitmap(this, board.render(), FileUtil.getSaveDir(this, "dearxy"), "board_" + System.currentTimeMillis() + ".png", true);
         if (path == null) {
-            j.b(getString(R.string.dbl_save_failed));
+            ToastUtil.show(getString(R.string.dbl_save_failed));
             return;
         }
         setResult(Activity.RESULT_OK, new Intent().putExtra("savePath", path));

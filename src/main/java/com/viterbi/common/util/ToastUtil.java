@@ -3,10 +3,8 @@
  */
 package com.viterbi.common.util;
 
-import com.viterbi.common.f.j;
-
 public class ToastUtil {
     public static void show(String msg) {
-        j.b(msg);
+        com.viterbi.common.utils.ToastUtil.show(msg);
     }
 }

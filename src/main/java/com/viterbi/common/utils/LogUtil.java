@@ -3,10 +3,10 @@
  */
 package com.viterbi.common.utils;
 
-import com.viterbi.common.f.e_2;
+import android.util.Log;
 
 public class LogUtil {
     public static void d(String tag, String msg) {
-        e_2.b(tag, msg);
+        Log.d(tag, msg);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Toast helper.
+ * Toast helper: shows a short toast from any thread.
  */
 package com.viterbi.common.utils;
 
-import com.viterbi.common.f.j;
+import com.blankj.utilcode.util.ToastUtils;
 
 public class ToastUtil {
     public static void show(String msg) {
-        j.b(msg);
+        ToastUtils.showShort(msg);
     }
 }

@@ -17,15 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements DeviceRegistryListener {
-    public interface c_2 {
+    public interface OnItemSelectedListener {
         void onItemSelected(e.c.a.g.s.c_2<?, ?, ?> device, boolean isFirst);
     }
 
     private final Context context;
-    private final c_2 listener;
+    private final OnItemSelectedListener listener;
     private final List<e.c.a.g.s.c_2<?, ?, ?>> devices = new ArrayList<>();
 
-    public DeviceRecycleAdapter(Context context, c_2 listener) {
+    public DeviceRecycleAdapter(Context context, OnItemSelectedListener listener) {
         this.context = context;
         this.listener = listener;
     }

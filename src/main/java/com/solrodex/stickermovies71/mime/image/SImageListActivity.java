@@ -19,7 +19,7 @@ import com.fensavo.editmovies71.databinding.SActivityImageListBinding;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.f.j;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class SImageListActivity extends WrapperBaseActivity<SActivityImageListBi
         adapter.setOnItemClickLitener((view, position, item) -> {
             if (!picked.remove(item)) {
                 if (picked.size() >= max) {
-                    j.b(getString(R.string.s_toast_max, max));
+                    ToastUtil.show(getString(R.string.s_toast_max, max));
                     return;
                 }
                 picked.add((String) item);

@@ -16,13 +16,13 @@ import com.norletec.projectionscreen.databinding.VbpsActivityImageScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 import java.io.File;
 
 import e.c.a.g.s.c_2;
 
-public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageScreenBinding, b_2> {
+public class ImageScreenActivity extends WrapperBaseActivity<VbpsActivityImageScreenBinding, BasePresenter> {
     private String path;
     private g mMediaServer;
 

@@ -11,9 +11,9 @@ import com.norletec.projectionscreen.R$layout;
 import com.norletec.projectionscreen.R$string;
 import com.norletec.projectionscreen.databinding.VbpsActivityLearningBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
-public class LearningActivity extends WrapperBaseActivity<VbpsActivityLearningBinding, b_2> {
+public class LearningActivity extends WrapperBaseActivity<VbpsActivityLearningBinding, BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

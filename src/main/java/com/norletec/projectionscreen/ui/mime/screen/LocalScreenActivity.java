@@ -23,14 +23,14 @@ import com.norletec.projectionscreen.R$layout;
 import com.norletec.projectionscreen.R$string;
 import com.norletec.projectionscreen.databinding.VbpsActivityLocalScreenBinding;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class LocalScreenActivity extends WrapperBaseActivity<VbpsActivityLocalScreenBinding, b_2> {
+public class LocalScreenActivity extends WrapperBaseActivity<VbpsActivityLocalScreenBinding, BasePresenter> {
     private static final List<List<String>> EXTENSIONS = Arrays.asList(
             Arrays.asList("jpg", "jpeg", "png", "webp", "bmp", "gif"),
             Arrays.asList("mp4", "mkv", "mov", "avi", "3gp", "webm"),

@@ -3,7 +3,7 @@
  * starting the image, video, audio and whiteboard features. The chosen device lives in the shared
  * DeviceLiveDataModel LiveData: onItemSelected writes it, the observer set up in initView relabels
  * the connection views from it, and selectMediaFile will not go on while it is null. Each media or
- * drawing action first asks for permission through p.i or p.j, and the real work runs only inside
+ * drawing action first asks for permission through PermissionUtil.requestPermissions, and the real work runs only inside
  * the callback that reports a grant. Both drawing paths launch BoardActivity through launcher, and
  * its result opens ImageScreenActivity with the returned save path.
  */
@@ -46,8 +46,8 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.board.newmovies71.e.c_2;
 import com.board.newmovies71.ui.BoardActivity;
+import com.fensavo.editmovies71.utils.GlideEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.norletec.projectionscreen.R$id;
 import com.norletec.projectionscreen.R$layout;
@@ -59,16 +59,16 @@ import com.norletec.projectionscreen.ui.adapter.DeviceRecycleAdapter;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.viterbi.basecore.a_2;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.e_2;
-import com.viterbi.common.f.j;
-import com.viterbi.common.f.m;
-import com.viterbi.common.f.p;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.utils.LogUtil;
+import com.viterbi.common.utils.PermissionUtil;
+import com.viterbi.common.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBinding, b_2> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.c_2 {
+public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBinding, BasePresenter> implements NetworkUtils.OnNetworkStatusChangedListener, DeviceRecycleAdapter.OnItemSelectedListener {
 
     /**
      * Built together with the popup when it is first opened, then reused. It is passed to h.l().s
@@ -108,7 +108,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                         String path = result.getData().getStringExtra("savePath");
                         // An empty or missing "savePath" ends the flow without opening any screen.
                         if (!StringUtils.isEmpty(path)) {
-                            e_2.b("----------------------", "存储路径" + path);
+                            LogUtil.d("----------------------", "存储路径" + path);
                             Intent intent = new Intent(mContext, ImageScreenActivity.class);
                             intent.putExtra("path", path);
                             startActivity(intent);
@@ -172,25 +172,25 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
     }
 
     /**
-     * Asks for storage read/write permission through p.j, then opens the whiteboard. Nothing
+     * Asks for storage read/write permission through PermissionUtil.requestPermissions, then opens the whiteboard. Nothing
      * happens when permission is refused.
      */
     private void draw() {
-        p.j(this, true, true,
+        PermissionUtil.requestPermissions(this, true, true,
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                 true,
-                i.b(mContext),
-                new p.f() {
+                AppInfo.getPermissionsPrompt(mContext),
+                new PermissionUtil.OnPermissionListener() {
                     @Override
-                    public void a(boolean granted) {
+                    public void onResult(boolean granted) {
                         if (granted) {
-                            // Writes white.jpg into the directory returned by m.b(mContext,
-                            // "dearxy") from a bundled bitmap. This happens only if the file does
+                            // Writes white.jpg into the directory returned by
+                            // FileUtil.getSaveDir(mContext, "dearxy") from a bundled bitmap. This happens only if the file does
                             // not already exist, so later runs reuse it.
-                            if (!FileUtils.isFileExists(m.b(mContext, "dearxy") + File.separator + "white.jpg")) {
+                            if (!FileUtils.isFileExists(FileUtil.getSaveDir(mContext, "dearxy") + File.separator + "white.jpg")) {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R$mipmap.dbl_01_bg_white);
-                                m.f(mContext, bitmap, m.b(mContext, "dearxy"), "white.jpg", false);
+                                FileUtil.saveBitmap(mContext, bitmap, FileUtil.getSaveDir(mContext, "dearxy"), "white.jpg", false);
                             }
                             Intent intent = new Intent(mContext, BoardActivity.class);
                             launcher.launch(intent);
@@ -207,12 +207,12 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
      * requestPersmissions reports a grant.
      */
     private void draw2() {
-        requestPersmissions(new p.f() {
+        requestPersmissions(new PermissionUtil.OnPermissionListener() {
             @Override
-            public void a(boolean granted) {
-                com.huantansheng.easyphotos.b_2.a(mContext, false, true, c_2.a())
+            public void onResult(boolean granted) {
+                com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
                         .g(1)
-                        .h(""+i.a(mContext)+".fileProvider")
+                        .h(""+AppInfo.getPackageName(mContext)+".fileProvider")
                         .o(new com.huantansheng.easyphotos.c.b_2() {
                             @Override
                             public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
@@ -245,21 +245,21 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
 
     /**
      * Wraps the storage permission request. The given callback runs only on a grant, and a refusal
-     * passes a message asking for storage permission to j.b instead.
+     * passes a message asking for storage permission to ToastUtil.show instead.
      */
-    private void requestPersmissions(p.f callback) {
-        p.i(mContext, true, true,
+    private void requestPersmissions(PermissionUtil.OnPermissionListener callback) {
+        PermissionUtil.requestPermissions(mContext, true, true,
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                 true,
-                i.b(mContext),
-                new p.f() {
+                AppInfo.getPermissionsPrompt(mContext),
+                new PermissionUtil.OnPermissionListener() {
                     @Override
-                    public void a(boolean granted) {
+                    public void onResult(boolean granted) {
                         if(granted){
-                            callback.a(granted);
+                            callback.onResult(granted);
                         }else{
-                            j.b("请授予存储权限");
+                            ToastUtil.show("请授予存储权限");
                         }
                     }
                 },
@@ -271,27 +271,27 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
     /**
      * type is 0 for image, 1 for video and 2 for audio, as set by the three buttons in
      * onClickCallback. A selected device is checked before any permission prompt, so without one
-     * j.b gets vbps_toast_03 and no dialog appears.
+     * ToastUtil.show gets vbps_toast_03 and no dialog appears.
      */
     private void selectMediaFile(int type) {
         if (DeviceLiveDataModel.getDeviceLiveData().getValue() == null) {
-            j.b(getString(R$string.vbps_toast_03));
+            ToastUtil.show(getString(R$string.vbps_toast_03));
             return;
         }
-        p.i(mContext, true, true,
+        PermissionUtil.requestPermissions(mContext, true, true,
                 "",
                 "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途",
                 true,
-                i.b(mContext),
-                new p.f() {
+                AppInfo.getPermissionsPrompt(mContext),
+                new PermissionUtil.OnPermissionListener() {
                     @Override
-                    public void a(boolean granted) {
+                    public void onResult(boolean granted) {
                         if(granted){
                             // The same type is passed on unchanged, so LocalScreenActivity decides
                             // which media kind to list.
                             LocalScreenActivity.goLocalScreenActivity(mContext, type);
                         }else{
-                            j.b("请授予存储权限");
+                            ToastUtil.show("请授予存储权限");
                         }
                     }
                 },
@@ -337,14 +337,14 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         } else if (v.getId() == R$id.btn_dlnaConnect || v.getId() == R$id.iv_dlnaConnect || v.getId() == R$id.v_bg) {
             searchDevicesPopupWindow();
         } else if (v.getId() == R$id.tv_netState || v.getId() == R$id.tv_netState_1) {
-            p.i(mContext, true, true,
+            PermissionUtil.requestPermissions(mContext, true, true,
                     "",
                     "当前功能需要使用位置权限, 点击确定查看授权详细信息和服务的具体功能用途",
                     true,
-                    i.b(mContext),
-                    new p.f() {
+                    AppInfo.getPermissionsPrompt(mContext),
+                    new PermissionUtil.OnPermissionListener() {
                         @Override
-                        public void a(boolean granted) {
+                        public void onResult(boolean granted) {
                             if(granted){
                                 binding.setWifiSSID(getWiFiInfoSSID());
                                 binding.tvNetState1.setText(getWiFiInfoSSID());
@@ -458,7 +458,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
             popupWindowDevicesSearchBinding.btSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    j.b("正在搜索中");
+                    ToastUtil.show("正在搜索中");
                     // Each press of the search button repeats the same call made when the popup
                     // opens.
                     h.l().u(null, 60);

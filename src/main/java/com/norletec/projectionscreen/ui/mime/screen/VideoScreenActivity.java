@@ -25,14 +25,14 @@ import com.norletec.projectionscreen.databinding.VbpsActivityVideoScreenBinding;
 import com.norletec.projectionscreen.utils.CastObject;
 import com.norletec.projectionscreen.utils.DeviceLiveDataModel;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.base.b_2;
-import com.viterbi.common.f.j;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtil;
 
 import e.c.a.g.s.c_2;
 
 import java.io.File;
 
-public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoScreenBinding, b_2> {
+public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoScreenBinding, BasePresenter> {
     int localType;
     private String path;
     private c_2 device;
@@ -82,7 +82,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
         mMediaServer = new g(mContext);
         mMediaServer.e();
         h.l().g(mMediaServer.d());
-        // On success this calls h.l().q(). On failure it passes vbps_toast_01 to j.b.
+        // On success this calls h.l().q(). On failure it passes vbps_toast_01 to ToastUtil.show.
         h.l().r(new com.android.cast.dlna.dmc.l.h() {
             @Override
             public void onSuccess(String msg) {
@@ -91,7 +91,7 @@ public class VideoScreenActivity extends WrapperBaseActivity<VbpsActivityVideoSc
 
             @Override
             public void onFailed(String msg) {
-                j.b(getString(R$string.vbps_toast_01));
+                ToastUtil.show(getString(R$string.vbps_toast_01));
 
             }
         });

@@ -26,7 +26,7 @@ import com.fensavo.editmovies71.R;
 import com.fensavo.editmovies71.widget.pop.OptionPopup;
 import com.fensavo.editmovies71.widget.view.VideoTextureView;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
-import com.viterbi.common.f.m;
+import com.viterbi.common.utils.FileUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,7 +166,7 @@ public class FormatFragmentTest {
         assertEquals("mkv", text(fragment, R.id.tv_05));
 
         convert(fragment);
-        File out = new File(m.b(app, app.getString(R.string.file_name)), "converted.mkv");
+        File out = new File(FileUtil.getSaveDir(app, app.getString(R.string.file_name)), "converted.mkv");
         Map<String, String> converted = probe(out);
         assertEquals("640", converted.get("width"));
         assertEquals("480", converted.get("height"));

@@ -7,12 +7,12 @@ import android.content.Context;
 
 import com.norletec.projectionscreen.R$string;
 
-class i {
-    static String a(Context context) {
+class AppInfo {
+    static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
-    static String b(Context context) {
+    static String getPermissionsPrompt(Context context) {
         return context.getString(R$string.vbps_permission_prompt);
     }
 }

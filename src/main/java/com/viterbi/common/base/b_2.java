@@ -1,8 +1,0 @@
-/*
- * The presenter type that screens name as their second type argument; the screens here keep their
- * logic in the view, so it has no members.
- */
-package com.viterbi.common.base;
-
-public interface b_2 {
-}
