@@ -36,7 +36,7 @@ public class LongBitmapAdapter extends BaseRecylerAdapter<String> {
         notifyDataSetChanged();
     }
 
-    public void setV(boolean isVertical, int height, int radius) {
+    public void setStyle(boolean isVertical, int height, int radius) {
         this.isVertical = isVertical;
         this.height = height;
         this.radius = radius;

@@ -13,14 +13,14 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import java.util.List;
 
 public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
-    private int se = 0;
+    private int selectedPosition = 0;
 
     public TypefaceAdapter(Context context, List<TypefaceEntity> datas, int layoutId) {
         super(context, datas, layoutId);
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 
@@ -29,6 +29,6 @@ public class TypefaceAdapter extends BaseRecylerAdapter<TypefaceEntity> {
         TextView name = holder.getView(R.id.tv_name);
         name.setText(item.getName());
         name.setTypeface(item.getTypeface());
-        holder.itemView.setBackgroundResource(position == se ? R.color.vbp_selected : android.R.color.transparent);
+        holder.itemView.setBackgroundResource(position == selectedPosition ? R.color.vbp_selected : android.R.color.transparent);
     }
 }

@@ -301,8 +301,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             @Override
             public void onItemClick(View view, int position, Object o) {
 
-                // setSe receives the position whether or not a text sticker is selected.
-                adapter02.setSe(position);
+                // setSelectedPosition receives the position whether or not a text sticker is selected.
+                adapter02.setSelectedPosition(position);
                 if (tempSticker != null && tempSticker instanceof TextSticker) {
                     ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getTypeface());
                     ((TextSticker) tempSticker).resizeText();
@@ -679,10 +679,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 binding.recycler.setLayoutManager(layoutManager);
                 adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read);
-                // setV receives isVertical plus the seekBar03 and seekBar progress, the same
+                // setStyle receives isVertical plus the seekBar03 and seekBar progress, the same
                 // sliders that feed setHeight and setRadius. This way the new adapter starts from
                 // the current slider values.
-                adapter.setV(isVertical, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
+                adapter.setStyle(isVertical, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
                 binding.recycler.setAdapter(adapter);
                 adapter.setOnItemClickLitener(this);
             } else {
@@ -695,7 +695,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 binding.recycler.setLayoutManager(layoutManager);
                 adapter = new LongBitmapAdapter(mContext, pathList, R.layout.vbp_item_read_two);
-                adapter.setV(isVertical, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
+                adapter.setStyle(isVertical, binding.seekBar03.getProgress(), binding.seekBar.getProgress());
                 binding.recycler.setAdapter(adapter);
                 adapter.setOnItemClickLitener(this);
             }
