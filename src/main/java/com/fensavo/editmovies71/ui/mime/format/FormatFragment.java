@@ -10,7 +10,9 @@
  */
 package com.fensavo.editmovies71.ui.mime.format;
 
+import android.Manifest;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -65,7 +67,7 @@ import wseemann.media.FFmpegMediaMetadataRetriever;
 
 public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BasePresenter> {
     /**
-     * Current choice for each encoding setting: seeded from the source file in setWidth, replaced
+     * Current choice for each encoding setting: seeded from the source file in readVideoInfo, replaced
      * by popup picks, and read when the command is built. A bitrate key may be "2500" (from the
      * file) or "500kbs" (from the list); both work because the suffix is stripped when the command
      * is built.
@@ -195,16 +197,15 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                                         public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                             // Only the first selected item is used; its path
                                             // drives the rest of the import.
-                                            String selectPhotoPath = resultPhotos.get(0).path;
-                                            LogUtil.d("---------------", selectPhotoPath);
-                                            path = selectPhotoPath;
+                                            path = resultPhotos.get(0).path;
+                                            LogUtil.d("---------------", path);
                                             binding.tv01.setText(path);
-                                            // The preview starts first, then setWidth overwrites
+                                            // The preview starts first, then readVideoInfo overwrites
                                             // the row labels and selections with values read from
                                             // the file, then setStatusView re-tints the controls
                                             // now that path is set.
                                             initVideo();
-                                            setWidth(path);
+                                            readVideoInfo(path);
                                             setStatusView();
                                         }
 
@@ -215,7 +216,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
@@ -267,13 +268,11 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                     // 607. A taller video fills the height instead.
                     if (videoRatio > screenRatio) {
                         params.width = screenWidth;
-                        params.height = (int) ((float) screenWidth / videoRatio);
+                        params.height = (int) (screenWidth / videoRatio);
                     } else {
-                        params.width = (int) ((float) screenHeight * videoRatio);
+                        params.width = (int) (screenHeight * videoRatio);
                         params.height = screenHeight;
                     }
-
-                    int width = params.width;
 
                     binding.glsurfaceview.setLayoutParams(params);
 
@@ -323,23 +322,23 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         // the same way.
         boolean hasPath = !TextUtils.isEmpty(path);
 
-        binding.con01.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
-        binding.con02.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
-        binding.con03.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
-        binding.con04.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
-        binding.con05.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
-        binding.con06.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFFFFFF : 0xFFEAEBEE));
+        binding.con01.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
+        binding.con02.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
+        binding.con03.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
+        binding.con04.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
+        binding.con05.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
+        binding.con06.setBackgroundTintList(ColorStateList.valueOf(hasPath ? Color.WHITE : 0xFFEAEBEE));
         binding.tvStart.setBackgroundTintList(ColorStateList.valueOf(hasPath ? 0xFFFE5C5A : 0xFFCAD1E1));
-        binding.tvStart.setTextColor(hasPath ? 0xFFFFFFFF : 0xFF36455C);
+        binding.tvStart.setTextColor(hasPath ? Color.WHITE : 0xFF36455C);
     }
 
     /**
      * Reads the source's properties and seeds both labels and selections, so encoding without any
      * popup pick keeps the source's size, bitrate, frame rate and extension.
      */
-    private void setWidth(String p) {
+    private void readVideoInfo(String videoPath) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();//创建MediaMetadataRetriever对象
-        media.setDataSource(p);
+        media.setDataSource(videoPath);
         String videoWidth = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         String videoHeight = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         binding.tv02.setText(videoWidth + "x" + videoHeight);
@@ -351,21 +350,21 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         binding.tv06.setText(new File(path).getName());
         // Takes the text after the last dot, for example "clip.MOV" gives "MOV"; with no dot,
         // lastIndexOf returns -1 and the whole path is used.
-        binding.tv05.setText(p.substring(p.lastIndexOf(".") + 1));
+        binding.tv05.setText(videoPath.substring(videoPath.lastIndexOf(".") + 1));
         formatEn = new KeyValueEntity(binding.tv05.getText().toString(), binding.tv05.getText().toString());
         // The bitrate is in bits per second; for example, 2500000 becomes the label "2500kbs" and
         // the key "2500". A container that reports none starts from the list's 500kbs.
         String bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
-        int _bit = bitrate == null ? 500000 : Integer.valueOf(bitrate);
-        binding.tv04.setText((_bit / 1000) + "kbs");
-        bitEn = new KeyValueEntity((_bit / 1000) + "", (_bit / 1000) + "");
+        int bitrateBps = bitrate == null ? 500000 : Integer.valueOf(bitrate);
+        binding.tv04.setText((bitrateBps / 1000) + "kbs");
+        bitEn = new KeyValueEntity((bitrateBps / 1000) + "", (bitrateBps / 1000) + "");
         // This starting value stays when no video track reports KEY_FRAME_RATE.
         int frameRate = 24;
         MediaExtractor mediaExtractor = new MediaExtractor();
         try {
             // The retriever is done; its release declares the IOException caught below.
             media.release();
-            mediaExtractor.setDataSource(p);
+            mediaExtractor.setDataSource(videoPath);
             int trackCount = mediaExtractor.getTrackCount();
             // Every track is scanned; if more than one video track reports a rate, the last one
             // wins.
@@ -416,7 +415,7 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
         if (!StringUtils.isEmpty(path)) {
             initVideo();
             binding.tv01.setText(path);
-            setWidth(path);
+            readVideoInfo(path);
         }
         // Frame rates 20 through 60 inclusive, 41 entries.
         for (int i = 20; i < 61; ++i) frameRateL.add(new KeyValueEntity(i + "", i + ""));
@@ -461,21 +460,20 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 try {
                     // The extension comes from the chosen format, for example "mp4" gives ".mp4".
-                    String exc = "." + formatEn.getKey();
-                    String mName = FileUtil.getSaveDir(mContext, getString(R.string.file_name));
-                    String inPutName = VTBVvbStringUtils.getSaveFileName(binding.tv06.getText().toString());
+                    String extension = "." + formatEn.getKey();
+                    String saveDir = FileUtil.getSaveDir(mContext, getString(R.string.file_name));
+                    String inputName = VTBVvbStringUtils.getSaveFileName(binding.tv06.getText().toString());
                     // An empty name is replaced by a currentDateParserLong value. If a file with
                     // the given name already exists, that value is appended, so the earlier output
                     // is not overwritten.
-                    if (StringUtils.isEmpty(inPutName)) {
-                        inPutName = VTBTimeUtils.currentDateParserLong() + "";
+                    if (StringUtils.isEmpty(inputName)) {
+                        inputName = VTBTimeUtils.currentDateParserLong() + "";
                     } else {
-                        boolean flag = VTBVvbStringUtils.isPathExist(mName + File.separator + inPutName + exc);
-                        if (flag) {
-                            inPutName = inPutName + VTBTimeUtils.currentDateParserLong();
+                        if (VTBVvbStringUtils.isPathExist(saveDir + File.separator + inputName + extension)) {
+                            inputName = inputName + VTBTimeUtils.currentDateParserLong();
                         }
                     }
-                    String outPath = mName + File.separator + inPutName + exc;
+                    String outPath = saveDir + File.separator + inputName + extension;
                     LogUtil.d("------------------", "");
                     // 码率选项带有 "kbs" 后缀，ffmpeg 只接受数值
                     String[] commands = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %s -s %s -r %s %s", path, bitEn.getKey().replace("kbs", "") + "k", resolutionEn.getKey().replace("x", "*"), frameRateEn.getKey(), outPath);
@@ -504,10 +502,10 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                         }
 
                         @Override
-                        public void onEnd(int i, @NonNull String s) {
+                        public void onEnd(int resultCode, @NonNull String result) {
                             LogUtil.d("--------------------", "onEnd");
                             // A failed run goes to the catch below, which reports the failure.
-                            if (i != 0) throw new IllegalStateException(s);
+                            if (resultCode != 0) throw new IllegalStateException(result);
                         }
                     });
                     // Emits the output path once executeSync has returned from a successful run.
