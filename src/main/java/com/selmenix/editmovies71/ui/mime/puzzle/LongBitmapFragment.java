@@ -73,7 +73,6 @@ import com.xiaopo.flyingmovies71.sticker.ZoomIconEvent;
 import com.yanzhenjie.recyclerview.touch.DefaultItemTouchHelper;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -90,7 +89,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
      * Position of the row whose image is being replaced. onItemClick sets it before the picker
      * opens, and the launcher callback reads it when the result comes back.
      */
-    private int reIndex;
+    private int replaceIndex;
 
     /**
      * Image paths taken from the fragment arguments and handed to every LongBitmapAdapter built
@@ -125,22 +124,22 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
      * then draws the whole view into it. For example, a 1080-wide view with one 5000-tall child
      * gives a 1080x5000 bitmap. RGB_565 stores no alpha and uses 2 bytes per pixel.
      */
-    public static Bitmap scrollViewScreenShot(NestedScrollView mScrollView) {
+    public static Bitmap scrollViewScreenShot(NestedScrollView scrollView) {
 
         int height = 0;
-        for (int i = 0; i < mScrollView.getChildCount(); i++) {
-            height += mScrollView.getChildAt(i).getHeight();
+        for (int i = 0; i < scrollView.getChildCount(); i++) {
+            height += scrollView.getChildAt(i).getHeight();
             // Each child gets a white background so the capture has an opaque base. The children
             // keep this background after the call returns.
-            mScrollView.getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
+            scrollView.getChildAt(i).setBackgroundColor(Color.WHITE);
         }
 
         //设置生成的bitmap的参数
-        Bitmap bitmap = Bitmap.createBitmap(mScrollView.getWidth(), height, Bitmap.Config.RGB_565);
+        Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), height, Bitmap.Config.RGB_565);
         // The canvas is as tall as the summed child heights, not the visible window, so content
         // below the fold is included.
         Canvas canvas = new Canvas(bitmap);
-        mScrollView.draw(canvas);
+        scrollView.draw(canvas);
         return bitmap;
     }
 
@@ -290,19 +289,19 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
         typeface.setTypeface(TypefaceUtil.getTypeface("fonts/FZXKJW--GB1-0.ttf", mContext, 1));
         typefaces.add(typeface);
 
-        LinearLayoutManager layoutManager02 = new LinearLayoutManager(mContext);
-        layoutManager02.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.recyclerTypeface.setLayoutManager(layoutManager02);
+        LinearLayoutManager typefaceLayoutManager = new LinearLayoutManager(mContext);
+        typefaceLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recyclerTypeface.setLayoutManager(typefaceLayoutManager);
         binding.recyclerTypeface.addItemDecoration(new ItemDecorationPading(1));
-        TypefaceAdapter adapter02 = new TypefaceAdapter(mContext, typefaces, R.layout.vbp_item_typeface);
-        binding.recyclerTypeface.setAdapter(adapter02);
+        TypefaceAdapter typefaceAdapter = new TypefaceAdapter(mContext, typefaces, R.layout.vbp_item_typeface);
+        binding.recyclerTypeface.setAdapter(typefaceAdapter);
 
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        typefaceAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
 
                 // setSelectedPosition receives the position whether or not a text sticker is selected.
-                adapter02.setSelectedPosition(position);
+                typefaceAdapter.setSelectedPosition(position);
                 if (tempSticker != null && tempSticker instanceof TextSticker) {
                     ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getTypeface());
                     ((TextSticker) tempSticker).resizeText();
@@ -536,7 +535,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                     // Letter spacing is the progress divided by 10, so progress 5 gives 0.5 and
                     // progress 12 gives 1.2.
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).setLetterSpacing(Float.valueOf(progress) / 10F);
+                        ((TextSticker) tempSticker).setLetterSpacing(progress / 10F);
                         ((TextSticker) tempSticker).resizeText();
                         binding.sticker.replace(tempSticker);
                     }
@@ -562,7 +561,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                     // The raw progress is passed as the first argument of setLineSpacing, with 1
                     // as the second.
                     if (tempSticker != null && stickerIsText()) {
-                        ((TextSticker) tempSticker).setLineSpacing(Float.valueOf(progress), 1F);
+                        ((TextSticker) tempSticker).setLineSpacing(progress, 1F);
                         ((TextSticker) tempSticker).resizeText();
                         binding.sticker.replace(tempSticker);
                     }
@@ -762,8 +761,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 binding.conText04.setVisibility(View.GONE);
             }
 
-            int alpha = ((TextSticker) tempSticker).getAlpha();
-            binding.seekBarText.setProgress(alpha);
+            binding.seekBarText.setProgress(textSticker.getAlpha());
 
         } else if (id == R.id.iv_text_03) {
             // Each text tab shows one panel and hides the other three: iv_text_03 shows llText01,
@@ -826,7 +824,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             @Override
             public void onSelect(Object dataBean) {
 
-                reIndex = position;
+                replaceIndex = position;
                 Intent intent = new Intent(mContext, SImageListActivity.class);
                 intent.putExtra("max", 1);
                 launcher.launch(intent);
@@ -849,11 +847,11 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                         if (list != null) {
                             LogUtil.logObject("----------------", list);
 
-                            // Removing and then inserting at reIndex swaps one path and keeps the
-                            // size and order. For example, [a, b, c] with reIndex 1 and picked x
+                            // Removing and then inserting at replaceIndex swaps one path and keeps the
+                            // size and order. For example, [a, b, c] with replaceIndex 1 and picked x
                             // becomes [a, x, c]. The adapter then reloads from the updated list.
-                            pathList.remove(reIndex);
-                            pathList.add(reIndex, list.get(0));
+                            pathList.remove(replaceIndex);
+                            pathList.add(replaceIndex, list.get(0));
 
                             adapter.addAllAndClear(pathList);
                         }
@@ -889,11 +887,9 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                             ToastUtil.show(getString(R.string.dbl_save_failed));
                             return;
                         }
-                        File file = new File(saved);
-
                         ToastUtil.show(getString(R.string.vbp_toast_03));
                         Intent intent = new Intent();
-                        intent.putExtra("image", file.getPath());
+                        intent.putExtra("image", saved);
                         requireActivity().setResult(Activity.RESULT_OK, intent);//这里第二个参数是数据
                         requireActivity().finish();
                     }
@@ -920,7 +916,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             LogUtil.logMessage("--------------------", "size" + size);
 
             int height = 0;
-            int pxW = 0;
+            int width = 0;
             Paint paint = new Paint();
 
             // maxMemory is in bytes, so this value is in kilobytes. LruCache without a sizeOf
@@ -930,9 +926,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             //创建bitmap缓存
             // Use 1/8th of the available memory for this memory cache.
             final int cacheSize = maxMemory / 8;
-            LruCache<String, Bitmap> bitmaCache = new LruCache<String, Bitmap>(cacheSize);
+            LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(cacheSize);
 
-            List<Integer> size01 = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 // Holders are created and bound directly through the adapter and are never
                 // attached to the RecyclerView.
@@ -961,14 +956,14 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                     // FileUtil.saveBitmap, and the resulting path is logged.
                     LogUtil.logMessage("-----------------------", "path" + FileUtil.saveBitmap(mContext, drawingCache, "dearxy", FileNameUtil.createName() + ".jpg", true));
 
-                    bitmaCache.put(String.valueOf(i), drawingCache);
+                    bitmapCache.put(String.valueOf(i), drawingCache);
                 }
 
                 // Both totals grow for every item. Only the height is used when vertical and only
                 // the width otherwise.
                 height += holder.itemView.getMeasuredHeight();
 
-                pxW += holder.itemView.getMeasuredWidth();
+                width += holder.itemView.getMeasuredWidth();
 
                 LogUtil.logMessage("---------------------", holder.itemView.getMeasuredHeight() + "====" + holder.itemView.getMeasuredWidth());
             }
@@ -976,24 +971,22 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             if (vertical) {
                 bigBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), height, Bitmap.Config.ARGB_8888);
             } else {
-                bigBitmap = Bitmap.createBitmap(pxW, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                bigBitmap = Bitmap.createBitmap(width, view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             }
 
             Canvas bigCanvas = new Canvas(bigBitmap);
-            Drawable lBackground = view.getBackground();
+            Drawable background = view.getBackground();
             // Only a ColorDrawable background is painted onto the canvas; with any other
             // background the canvas starts transparent.
-            if (lBackground instanceof ColorDrawable) {
-                ColorDrawable lColorDrawable = (ColorDrawable) lBackground;
-                int lColor = lColorDrawable.getColor();
-                bigCanvas.drawColor(lColor);
+            if (background instanceof ColorDrawable) {
+                bigCanvas.drawColor(((ColorDrawable) background).getColor());
             }
 
             if (vertical) {
                 int top = 0;
                 for (int i = 0; i < size; i++) {
 
-                    Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                    Bitmap bitmap = bitmapCache.get(String.valueOf(i));
                     if (bitmap == null) continue;
 
                     // Each item is drawn at the running offset, and that offset then advances by
@@ -1008,7 +1001,7 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                 int left = 0;
                 for (int i = 0; i < size; i++) {
 
-                    Bitmap bitmap = bitmaCache.get(String.valueOf(i));
+                    Bitmap bitmap = bitmapCache.get(String.valueOf(i));
                     if (bitmap == null) continue;
 
                     // Same placement along the x axis: each item is drawn at the running left
