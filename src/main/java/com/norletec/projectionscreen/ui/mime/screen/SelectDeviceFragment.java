@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.net.wifi.WifiConfiguration;
@@ -133,17 +134,17 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
      */
     @SuppressLint("MissingPermission")
     public String getWiFiInfoSSID() {
-        WifiManager wm = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifiManager = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         //检查wifi是否开启
-        if (!wm.isWifiEnabled()) return WIFI_DISABLED;
-        WifiInfo wi = wm.getConnectionInfo();
+        if (!wifiManager.isWifiEnabled()) return WIFI_DISABLED;
+        WifiInfo wifiInfo = wifiManager.getConnectionInfo();
         //检查当前手机是否已连接wifi
-        if (wi == null) {
+        if (wifiInfo == null) {
             return WIFI_NO_CONNECT;
         }
         // "<unknown ssid>" is the platform's value when the name is not available to the app, so a
         // second lookup is tried.
-        if (wi.getSSID().equals("<unknown ssid>")) {
+        if (wifiInfo.getSSID().equals("<unknown ssid>")) {
             // Before Android O there is no fallback, and a hidden name is reported as not
             // connected.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -152,9 +153,9 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                 } else {
                     // Looks up the configured network with the same networkId as the current
                     // connection. If the list is null or nothing matches, UNKNOWN is returned.
-                    if (wm.getConfiguredNetworks() != null) {
-                        for (WifiConfiguration existingConfig : wm.getConfiguredNetworks()) {
-                            if (existingConfig.networkId == wi.getNetworkId()) {
+                    if (wifiManager.getConfiguredNetworks() != null) {
+                        for (WifiConfiguration existingConfig : wifiManager.getConfiguredNetworks()) {
+                            if (existingConfig.networkId == wifiInfo.getNetworkId()) {
                                 return existingConfig.SSID.replaceAll("\"", "");
                             }
                         }
@@ -167,7 +168,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
         } else {
             // The platform wraps UTF-8 SSIDs in double quotes. For example, "\"HomeNet\"" becomes
             // HomeNet.
-            return wi.getSSID().replaceAll("\"", "");
+            return wifiInfo.getSSID().replaceAll("\"", "");
         }
     }
 
@@ -212,7 +213,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
             public void onResult(boolean granted) {
                 com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
                         .g(1)
-                        .h(""+AppInfo.getPackageName(mContext)+".fileProvider")
+                        .h(AppInfo.getPackageName(mContext) + ".fileProvider")
                         .o(new com.huantansheng.easyphotos.c.b_2() {
                             @Override
                             public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
@@ -444,9 +445,9 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                     // Each row gets 8dp above and below, and ConvertUtils.dp2px(28) on the left
                     // and right.
                     int dp8 = ConvertUtils.dp2px(8);
-                    int dp16 = ConvertUtils.dp2px(28);
-                    outRect.left = dp16;
-                    outRect.right = dp16;
+                    int dp28 = ConvertUtils.dp2px(28);
+                    outRect.left = dp28;
+                    outRect.right = dp28;
                     outRect.top = dp8;
                     outRect.bottom = dp8;
                 }
@@ -472,7 +473,7 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
             });
             // A background drawable is set so that touches outside the popup can dismiss it on
             // platform versions that need one for setOutsideTouchable to work.
-            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            devicesSearchPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // 设置外部可点击
             devicesSearchPopupWindow.setFocusable(true);
             devicesSearchPopupWindow.setOutsideTouchable(true);
