@@ -9,6 +9,7 @@ package com.huantansheng.easyphotos.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -103,7 +104,7 @@ public class EasyPhotosActivity extends Activity {
                 if (engine != null) {
                     engine.loadPhoto(getContext(), getItem(position).path, thumb);
                 }
-                row.setBackgroundColor(picked.contains(getItem(position)) ? 0xFFBBDEFB : 0xFFFFFFFF);
+                row.setBackgroundColor(picked.contains(getItem(position)) ? 0xFFBBDEFB : Color.WHITE);
                 return row;
             }
         });

@@ -4,6 +4,7 @@
 package com.fensavo.editmovies71.widget.pop;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ public class OptionPopup extends PopupWindow {
         this.context = context;
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        setBackgroundDrawable(new ColorDrawable(0xFFFFFFFF));
+        setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         setFocusable(true);
         setOutsideTouchable(true);
     }
@@ -46,7 +47,7 @@ public class OptionPopup extends PopupWindow {
                 KeyValueEntity option = getItem(position);
                 row.setText(option.getKey());
                 boolean chosen = current != null && option.getKey().equals(current.getKey());
-                row.setBackgroundColor(chosen ? 0xFFFFCDD2 : 0xFFFFFFFF);
+                row.setBackgroundColor(chosen ? 0xFFFFCDD2 : Color.WHITE);
                 return row;
             }
         });

@@ -7,6 +7,7 @@ package com.solrodex.stickermovies71.mime.image;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -49,7 +50,7 @@ public class SImageListActivity extends WrapperBaseActivity<SActivityImageListBi
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inSampleSize = 8;
                 image.setImageBitmap(BitmapFactory.decodeFile(path, options));
-                holder.itemView.setBackgroundColor(picked.contains(path) ? 0xFFFF5C5A : 0xFFFFFFFF);
+                holder.itemView.setBackgroundColor(picked.contains(path) ? 0xFFFF5C5A : Color.WHITE);
             }
         };
         adapter.setOnItemClickLitener((view, position, item) -> {

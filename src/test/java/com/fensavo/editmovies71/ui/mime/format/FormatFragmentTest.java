@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
@@ -193,7 +194,7 @@ public class FormatFragmentTest {
         String failed = String.format(app.getString(R.string.vbv_toast_warn_error_04), app.getString(R.string.vbv_title_format));
         ShadowToast.getLatestToast().getView().findViewsWithText(shown, failed, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
-        assertTrue(app.getSharedPreferences("records", 0).getStringSet("Format", new HashSet<>()).isEmpty());
+        assertTrue(app.getSharedPreferences("records", Context.MODE_PRIVATE).getStringSet("Format", new HashSet<>()).isEmpty());
     }
 
     @Test
