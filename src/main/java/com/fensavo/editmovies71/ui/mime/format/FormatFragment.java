@@ -172,8 +172,8 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             // it builds the output file name.
             new NameInputDialog(mContext, new NameInputDialog.OnNameConfirmListener() {
                 @Override
-                public void onConfirm(String s) {
-                    binding.tv06.setText(s);
+                public void onConfirm(String name) {
+                    binding.tv06.setText(name);
                 }
             }).show();
         }
@@ -520,15 +520,15 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String r) throws Exception {
+            public void accept(String outPath) throws Exception {
                 // The dialog is dismissed on both outcomes.
                 dialog.dismiss();
-                if (!StringUtils.isEmpty(r)) {
+                if (!StringUtils.isEmpty(outPath)) {
                     ToastUtil.show(getString(R.string.vbv_toast_warn_success_save));
-                    LogUtil.d("------------------", r);
+                    LogUtil.d("------------------", outPath);
                     // On success the file is added to the gallery and recorded under mKey.
-                    FileUtil.refreshGallery(mContext, r);
-                    VTBVvbStringUtils.insert(mContext,mKey,r);
+                    FileUtil.refreshGallery(mContext, outPath);
+                    VTBVvbStringUtils.insert(mContext,mKey,outPath);
                 } else {
                     // The failure message is formatted with this feature's title.
                     ToastUtil.show(String.format(getString(R.string.vbv_toast_warn_error_04), getString(R.string.vbv_title_format)));
