@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.board.newmovies71.R;
-import com.viterbi.common.utils.FileUtil;
+import com.viterbi.common.util.FileUtil;
 import com.viterbi.common.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class BoardActivity extends AppCompatActivity implements View.OnClickList
     }
 
     private void save() {
-        String path = FileUtil.saveBitmap(this, board.render(), FileUtil.getSaveDir(this, "dearxy"), "board_" + System.currentTimeMillis() + ".png", true);
+        String path = FileUtil.saveBitmap(this, board.render(), "dearxy", "board_" + System.currentTimeMillis() + ".png", true);
         if (path == null) {
             ToastUtil.show(getString(R.string.dbl_save_failed));
             return;
