@@ -67,10 +67,10 @@ import wseemann.media.FFmpegMediaMetadataRetriever;
 
 public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BasePresenter> {
     /**
-     * Current choice for each encoding setting: seeded from the source file in readVideoInfo, replaced
-     * by popup picks, and read when the command is built. A bitrate key may be "2500" (from the
-     * file) or "500kbs" (from the list); both work because the suffix is stripped when the command
-     * is built.
+     * Current choice for each encoding setting: seeded from the source file in readVideoInfo,
+     * replaced by popup picks, and read when the command is built. A bitrate key may be "2500"
+     * (from the file) or "500kbs" (from the list); both work because the suffix is stripped when
+     * the command is built.
      */
     private KeyValueEntity formatEn, bitEn, frameRateEn, resolutionEn;
     private OptionPopup pop;
@@ -200,10 +200,10 @@ public class FormatFragment extends BaseFragment<VbvFragmentFormatBinding, BaseP
                                             path = resultPhotos.get(0).path;
                                             LogUtil.d("---------------", path);
                                             binding.tv01.setText(path);
-                                            // The preview starts first, then readVideoInfo overwrites
-                                            // the row labels and selections with values read from
-                                            // the file, then setStatusView re-tints the controls
-                                            // now that path is set.
+                                            // The preview starts first, then readVideoInfo
+                                            // overwrites the row labels and selections with values
+                                            // read from the file, then setStatusView re-tints the
+                                            // controls now that path is set.
                                             initVideo();
                                             readVideoInfo(path);
                                             setStatusView();

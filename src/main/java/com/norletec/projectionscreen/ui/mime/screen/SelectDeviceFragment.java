@@ -3,9 +3,9 @@
  * starting the image, video, audio and whiteboard features. The chosen device lives in the shared
  * DeviceLiveDataModel LiveData: onItemSelected writes it, the observer set up in initView relabels
  * the connection views from it, and selectMediaFile will not go on while it is null. Each media or
- * drawing action first asks for permission through PermissionUtil.requestPermissions, and the real work runs only inside
- * the callback that reports a grant. Both drawing paths launch BoardActivity through launcher, and
- * its result opens ImageScreenActivity with the returned save path.
+ * drawing action first asks for permission through PermissionUtil.requestPermissions, and the real
+ * work runs only inside the callback that reports a grant. Both drawing paths launch BoardActivity
+ * through launcher, and its result opens ImageScreenActivity with the returned save path.
  */
 package com.norletec.projectionscreen.ui.mime.screen;
 
@@ -173,8 +173,8 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
     }
 
     /**
-     * Asks for storage read/write permission through PermissionUtil.requestPermissions, then opens the whiteboard. Nothing
-     * happens when permission is refused.
+     * Asks for storage read/write permission through PermissionUtil.requestPermissions, then opens
+     * the whiteboard. Nothing happens when permission is refused.
      */
     private void draw() {
         PermissionUtil.requestPermissions(this, true, true,
@@ -187,8 +187,9 @@ public class SelectDeviceFragment extends BaseFragment<VbpsFraSelectDeviceBindin
                     public void onResult(boolean granted) {
                         if (granted) {
                             // Writes white.jpg into the directory returned by
-                            // FileUtil.getSaveDir(mContext, "dearxy") from a bundled bitmap. This happens only if the file does
-                            // not already exist, so later runs reuse it.
+                            // FileUtil.getSaveDir(mContext, "dearxy") from a bundled bitmap. This
+                            // happens only if the file does not already exist, so later runs reuse
+                            // it.
                             if (!FileUtils.isFileExists(FileUtil.getSaveDir(mContext, "dearxy") + File.separator + "white.jpg")) {
                                 Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R$mipmap.dbl_01_bg_white);
                                 FileUtil.saveBitmap(mContext, bitmap, FileUtil.getSaveDir(mContext, "dearxy"), "white.jpg", false);

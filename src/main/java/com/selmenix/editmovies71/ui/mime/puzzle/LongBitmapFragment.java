@@ -300,7 +300,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
             @Override
             public void onItemClick(View view, int position, Object o) {
 
-                // setSelectedPosition receives the position whether or not a text sticker is selected.
+                // setSelectedPosition receives the position whether or not a text sticker is
+                // selected.
                 typefaceAdapter.setSelectedPosition(position);
                 if (tempSticker != null && tempSticker instanceof TextSticker) {
                     ((TextSticker) tempSticker).setTypeface(typefaces.get(position).getTypeface());
@@ -847,9 +848,10 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                         if (list != null) {
                             LogUtil.logObject("----------------", list);
 
-                            // Removing and then inserting at replaceIndex swaps one path and keeps the
-                            // size and order. For example, [a, b, c] with replaceIndex 1 and picked x
-                            // becomes [a, x, c]. The adapter then reloads from the updated list.
+                            // Removing and then inserting at replaceIndex swaps one path and keeps
+                            // the size and order. For example, [a, b, c] with replaceIndex 1 and
+                            // picked x becomes [a, x, c]. The adapter then reloads from the updated
+                            // list.
                             pathList.remove(replaceIndex);
                             pathList.add(replaceIndex, list.get(0));
 
@@ -879,8 +881,8 @@ public class LongBitmapFragment extends BaseFragment<VbpFraLongBitmapBinding, Ba
                             bitmap = shotRecyclerView(binding.recycler, false);
                         }
 
-                        // The album's MediaStore rejects ImageUtils.save2Album's "image/*" type, so the
-                        // JPEG goes to the app's album folder and the gallery is told of it.
+                        // The album's MediaStore rejects ImageUtils.save2Album's "image/*" type, so
+                        // the JPEG goes to the app's album folder and the gallery is told of it.
                         String saved = FileUtil.saveBitmap(mContext, bitmap, "dearxy", FileNameUtil.createName() + ".jpg", true);
                         // A failed write keeps the screen open and says so.
                         if (saved == null) {
